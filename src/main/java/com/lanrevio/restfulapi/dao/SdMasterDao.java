@@ -1,0 +1,18 @@
+package com.lanrevio.restfulapi.dao;
+
+import com.lanrevio.restfulapi.entity.SdMaster;
+
+public interface SdMasterDao {
+
+	int queryDistinctCounts(String sdbh);
+
+	int insertSelective(SdMaster sdMaster);
+
+	int insert(SdMaster sdMaster);
+
+	/**
+	 * The result is a String, and it is null when the query finds no row.
+	 */
+	String queryMaxsdbh(String string);
+
+}

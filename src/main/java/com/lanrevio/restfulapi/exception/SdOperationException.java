@@ -1,0 +1,13 @@
+package com.lanrevio.restfulapi.exception;
+
+/**
+ * Unchecked, so callers need not declare it; carries only a message.
+ */
+public class SdOperationException extends RuntimeException {
+    private static final long serialVersionUID = -6642503707376638188L;
+
+    public SdOperationException(String msg) {
+        super(msg);
+    }
+
+}

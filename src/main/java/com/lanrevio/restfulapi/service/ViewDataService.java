@@ -1,0 +1,7 @@
+package com.lanrevio.restfulapi.service;
+
+import java.util.Map;
+
+public interface ViewDataService {
+    String getViewData(Map<String,Object> fileBuildMap);
+}
