@@ -1,0 +1,25 @@
+package com.lanrevio.restfulapi.entity;
+
+/**
+ * 示例表的一行
+ */
+public class Demo {
+    private Integer id;
+    private String name;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
