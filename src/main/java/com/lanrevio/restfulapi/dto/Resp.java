@@ -8,8 +8,8 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
@@ -24,10 +24,10 @@ public class Resp<T> {
 	private String datacount;// 总记录数
 	@XmlElement(name = "PAGECOUNT")
 	private String pagecount;// 总页数
-	// Each item takes its element name from its own class, so T must be a JAXB root element type
-	// known to this context.
+	// Each item takes its element name from its own class; T is erased, so the items are bound as
+	// any element, lax: to the root element types known to this context.
 	@XmlElementWrapper(name = "list")
-	@XmlElementRef
+	@XmlAnyElement(lax = true)
 	private List<T> list;// 返回的记录
 
 	public List<T> getList() {
