@@ -12,6 +12,7 @@ import org.springframework.scheduling.annotation.ScheduledAnnotationBeanPostProc
 import org.springframework.scheduling.config.ScheduledTask;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.util.LinkedMultiValueMap;
 
 import hr.HrStandIn;
 import mbs.MbsStandIn;
@@ -62,6 +63,19 @@ public abstract class JobTestBase {
 			sb.append('<').append(nameValues[i]).append('>').append(nameValues[i + 1]).append("</").append(nameValues[i]).append('>');
 		}
 		return sb.append("</detail>").toString();
+	}
+
+	/** Stores a command row in mbs_param and posts its id to the endpoint; answers the endpoint's answer. */
+	protected String post(String path, String id, String content) {
+		jdbc.update("insert into mbs_param (id, content, createtime, typevalue) values (?, ?, sysdate, 1)", id, content);
+		LinkedMultiValueMap<String, String> form = new LinkedMultiValueMap<>();
+		form.add("id", id);
+		return rest.postForObject(path, form, String.class);
+	}
+
+	/** The outcome row that a command left in mbs_param. */
+	protected String outcome(String id) {
+		return jdbc.queryForObject("select content from mbs_param where id = ? and typevalue = 2", String.class, id);
 	}
 
 	private static Path tempFile(String prefix, String suffix, String content) {

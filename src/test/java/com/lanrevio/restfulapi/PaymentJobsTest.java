@@ -90,15 +90,4 @@ class PaymentJobsTest extends JobTestBase {
 		payInfoTask.batchAddPayInfo();
 		assertThat(jdbc.queryForList("select srcserialno || '=' || paystate from pay_info order by 1", String.class)).containsExactly("S1=2", "S2=3", "S3=2");
 	}
-
-	private String post(String path, String id, String content) {
-		jdbc.update("insert into mbs_param (id, content, createtime, typevalue) values (?, ?, sysdate, 1)", id, content);
-		LinkedMultiValueMap<String, String> form = new LinkedMultiValueMap<>();
-		form.add("id", id);
-		return rest.postForObject(path, form, String.class);
-	}
-
-	private String outcome(String id) {
-		return jdbc.queryForObject("select content from mbs_param where id = ? and typevalue = 2", String.class, id);
-	}
 }

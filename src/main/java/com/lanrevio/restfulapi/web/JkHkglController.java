@@ -16,6 +16,7 @@ public class JkHkglController {
 	@RequestMapping(value = "/batchaddjkhkgl", method = RequestMethod.GET)
 	public void batchAddJkHkgl() {
 		BankdaybooksDetail detail = new BankdaybooksDetail();
+		jkHkglService.batchAddJkHkgl(detail);
 		
 	}
 

@@ -9,7 +9,7 @@ public class HRWebClient {
 	 */
 	public static void main(String[] args) {
 		
-		String result1= HttpUtil.get("http://192.168.50.82:8080/");
+		String result1= HttpUtil.get(System.getProperty("hr.url", "http://localhost:8084") + "/");
 		
 		System.out.println(result1);
 
@@ -18,7 +18,7 @@ public class HRWebClient {
 
 	private static void get() {
 		
-		String result1= HttpUtil.get("http://192.168.50.82:8080/");
+		String result1= HttpUtil.get(System.getProperty("hr.url", "http://localhost:8084") + "/");
 		
 		System.out.println(result1);
 		

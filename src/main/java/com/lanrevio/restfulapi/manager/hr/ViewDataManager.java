@@ -13,10 +13,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 @Component
 public class ViewDataManager {
+    @Value("${hr.url}")
+    private String hrUrl;
 
     /**
      * Fetches rows for paramMap's "type" from the remote service, passing the whole map as query
@@ -24,7 +27,7 @@ public class ViewDataManager {
      */
     public RespData GetGmQueryViewData(Map<String,Object>paramMap){
         String type = (String) paramMap.get("type");
-         String json = HttpUtil.get("http://192.168.253.35:80/service/GetGmQueryViewData", paramMap);
+         String json = HttpUtil.get(hrUrl + "/service/GetGmQueryViewData", paramMap);
 
         RespData respData = new RespData();
 
