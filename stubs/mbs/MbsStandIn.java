@@ -1,6 +1,7 @@
 /*
  * Stand-in for the outside fund management system "MBS": its SOAP service outSystemWS, for local runs
- * and tests. JDK only; the data file is read again at each request. Run: java stubs/mbs/MbsStandIn.java stubs/mbs/mbs-data.xml [port] (default 8083)
+ * and tests. JDK only; the data file is read again at each
+ * request. Run: java stubs/mbs/MbsStandIn.java stubs/mbs/mbs-data.xml [port] (default 8083)
  * Serves http://localhost:PORT/webservers/outService.ws; WSDL at ?wsdl (document/literal wrapped,
  * namespace NS below, request element outSystemWS/in0, answer outSystemWSResponse/out, both strings).
  * The request and answer strings are whole <MBS> XML documents.
