@@ -4,9 +4,8 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.lanrevio.restfulapi.client.hr.HRWebClient;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,19 +49,11 @@ class HrSyncJobsTest extends JobTestBase {
 
 	@Test
 	void hrWebClientPrintsTheRootPage() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setProperty("hr.url", "http://localhost:" + hr.port());
-		try {
-			System.setOut(new PrintStream(printed, true, "UTF-8"));
-			HRWebClient.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertThat(printed.toString("UTF-8")).startsWith("HR system stand-in");
+		assertThat(printedBy(() -> HRWebClient.main(new String[0]))).startsWith("HR system stand-in");
 	}
 
 	private static void hrData(String... lines) throws Exception {
-		Files.write(HR_DATA, java.util.Arrays.asList(lines));
+		Files.write(HR_DATA, Arrays.asList(lines));
 	}
 }

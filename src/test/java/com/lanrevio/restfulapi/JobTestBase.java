@@ -1,5 +1,7 @@
 package com.lanrevio.restfulapi;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -76,6 +78,23 @@ public abstract class JobTestBase {
 	/** The outcome row that a command left in mbs_param. */
 	protected String outcome(String id) {
 		return jdbc.queryForObject("select content from mbs_param where id = ? and typevalue = 2", String.class, id);
+	}
+
+	/** What a main method prints to standard output. */
+	protected static String printedBy(Main main) throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			System.setOut(new PrintStream(printed, true, "UTF-8"));
+			main.run();
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString("UTF-8");
+	}
+
+	protected interface Main {
+		void run() throws Exception;
 	}
 
 	private static Path tempFile(String prefix, String suffix, String content) {

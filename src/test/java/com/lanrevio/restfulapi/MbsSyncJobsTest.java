@@ -7,8 +7,6 @@ import com.lanrevio.restfulapi.task.BankBalanceTask;
 import com.lanrevio.restfulapi.task.BankLocationInfoTask;
 import com.lanrevio.restfulapi.task.BankdaybooksTask;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.time.LocalDate;
 
 import org.junit.jupiter.api.Test;
@@ -98,16 +96,8 @@ class MbsSyncJobsTest extends JobTestBase {
 	@Test
 	void helloWorldClientPrintsTheAnswerAndItsRespcode() throws Exception {
 		mbsData("<GETBANKDAYBOOKS>" + daybook("D9", "03001").replace(TODAY, "2019-03-01") + daybook("D8", "03001") + "</GETBANKDAYBOOKS>");
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setProperty("mbs.address", mbs.address());
-		try {
-			System.setOut(new PrintStream(printed, true, "UTF-8"));
-			HelloWorldClient.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertThat(printed.toString("UTF-8")).contains("<DATACOUNT>1</DATACOUNT>", "<urid>D9</urid>").endsWith("\n0\n");
+		assertThat(printedBy(() -> HelloWorldClient.main(new String[0]))).contains("<DATACOUNT>1</DATACOUNT>", "<urid>D9</urid>").endsWith("\n0\n");
 	}
 
 	private static String location(String code, String name) {
