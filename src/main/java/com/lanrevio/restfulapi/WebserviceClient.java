@@ -14,6 +14,7 @@ import com.lanrevio.restfulapi.util.Dateformatutils;
 import com.lanrevio.restfulapi.util.JaxbUtil;
 import com.lanrevio.restfulapi.util.Md5Util;
 
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -147,7 +148,12 @@ public class WebserviceClient {
 	public static String getRespXml(MBSProperties mbsProperties,String xmlReq) throws Exception {
 		// A new client is built from the configured WSDL URL on every call.
 		Client c = new Client(new URL(mbsProperties.getUrl()));
-		Object[] o = c.invoke(mbsProperties.getMethod(), new String[] { xmlReq });
+		Object[] o;
+		try {
+			o = c.invoke(mbsProperties.getMethod(), new String[] { xmlReq });
+		} finally {
+			c.close();
+		}
 		String xmlResp = o[0].toString();
 		return xmlResp;
 	}
@@ -170,7 +176,13 @@ public class WebserviceClient {
 		HttpURLConnection httpConnection = (HttpURLConnection) url.openConnection();
 		httpConnection.setReadTimeout(40 * 1000);
 		httpConnection.connect();
-		Client client = new Client(httpConnection.getInputStream(), null);
+		Client client;
+		// The WSDL is read in full by the constructor, so its stream and connection are closed here.
+		try (InputStream wsdl = httpConnection.getInputStream()) {
+			client = new Client(wsdl, null);
+		} finally {
+			httpConnection.disconnect();
+		}
 
 		// The invoke call gets the same 40000 ms timeout.
 		client.setProperty("http.timeout", String.valueOf(40 * 1000));
@@ -178,7 +190,12 @@ public class WebserviceClient {
 		client.setProperty("disable-keep-alive", "true");
 		client.setProperty("disable.expect-continue", "true");
 
-		Object[] o = client.invoke(webserviceClient.mbsProperties.getMethod(), new String[] { xmlReq });
+		Object[] o;
+		try {
+			o = client.invoke(webserviceClient.mbsProperties.getMethod(), new String[] { xmlReq });
+		} finally {
+			client.close();
+		}
 		// Only the first return value is used; an empty result array throws
 		// ArrayIndexOutOfBoundsException.
 		String xmlResp = o[0].toString();
