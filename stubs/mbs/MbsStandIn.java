@@ -10,8 +10,9 @@
  *   searchconditions filters: TRADEDATESTART/END and LASTMODIFIEDONSTART/END are inclusive date ranges
  *   on TRADEDATE / LASTMODIFIEDON (yyyy-MM-dd part), any other is equality on the record's field of
  *   that name (names case-insensitive). Matches are paged by PAGEINDEX (1-based) and PAGESIZE.
- * - TRANSCODE PMSQ01 (payment): each detail is recorded in memory and answered PAYSTATE 1, or 3 when it
- *   has no SRCSERIALNO or a missing/non-positive OURAMOUNT.
+ * - TRANSCODE PMSQ01 (payment): a batch whose head ALLCOUNT and ALLAMOUNT are not the count and total of
+ *   its details is refused (RESPCODE 1). Else each detail is recorded in memory and answered PAYSTATE 1,
+ *   or 3 when it has no SRCSERIALNO or a missing/non-positive OURAMOUNT or one with more than 2 decimals.
  *   Pay states: "1" processing (not final), "2" paid (final), "3" failed (final).
  * - GETPAYINFO answers the file's records plus the recorded payments; a recorded payment still "1" is
  *   paid ("2", paysenddate = now) when a GETPAYINFO query first reports it. Failed ones stay "3".
@@ -22,6 +23,7 @@ package mbs;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.*;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -116,7 +118,11 @@ public class MbsStandIn {
         Element pub = add(out.appendChild(out.createElement("MBS")), "pub", null);
         List<Element> rows;
         int page = 1, size;
-        if ("PMSQ01".equals(trans)) {
+        if ("PMSQ01".equals(trans) && !headMatches(head, child(req, "list"))) {
+            add(pub, "RESPCODE", "1");
+            add(pub, "RESPMSG", "ALLCOUNT or ALLAMOUNT of the head does not match the details");
+            return serialize(out);
+        } else if ("PMSQ01".equals(trans)) {
             rows = pay(child(req, "list"), out);
             size = Math.max(rows.size(), 1);
         } else if ("PBQB01".equals(trans) && data.containsKey(command)) {
@@ -148,7 +154,8 @@ public class MbsStandIn {
         LocalDateTime now = LocalDateTime.now();
         for (Element d : children(list)) {
             String serial = text(d, "SRCSERIALNO"), amount = text(d, "OURAMOUNT");
-            String why = serial.isEmpty() ? "no SRCSERIALNO" : number(amount, 0) <= 0 ? "missing or non-positive OURAMOUNT" : null;
+            String why = serial.isEmpty() ? "no SRCSERIALNO" : number(amount, 0) <= 0 ? "missing or non-positive OURAMOUNT"
+                    : new BigDecimal(amount).stripTrailingZeros().scale() > 2 ? "OURAMOUNT with more than 2 decimals" : null;
             Map<String, String> p = new LinkedHashMap<>();
             p.put("srcserialno", serial);
             p.put("notecode", text(d, "SRCNOTECODE"));
@@ -163,6 +170,14 @@ public class MbsStandIn {
             rows.add(record(out, a));
         }
         return rows;
+    }
+
+    /** Whether the head's ALLCOUNT and ALLAMOUNT are the count and total of the details. */
+    static boolean headMatches(Element head, Element list) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Element d : children(list)) total = total.add(BigDecimal.valueOf(number(text(d, "OURAMOUNT"), 0)));
+        return text(head, "ALLCOUNT").equals(String.valueOf(children(list).size()))
+                && BigDecimal.valueOf(number(text(head, "ALLAMOUNT"), -1)).compareTo(total) == 0;
     }
 
     /** The records of one command matching the conditions, in file order, then recorded payments. */

@@ -1,6 +1,7 @@
 package com.lanrevio.restfulapi;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 import com.lanrevio.restfulapi.dto.conditions.PayInfoCond;
 import com.lanrevio.restfulapi.dto.detail.PayInfoDetail;
@@ -47,8 +48,13 @@ class PaymentJobsTest extends JobTestBase {
 
 	@Test
 	void batchSinglePayRecordsWhyNothingWasSent() {
-		jdbc.update("insert into pjdata (pc, rq_fh, sqr, yt, gsbz, dlfkh, skr, sqrzh, skrzh, je) "
-				+ "values (20, trunc(sysdate), '未知行公司', '货款', '对私', '没有的银行', '某人', '6222', '9558', 1)");
+		jdbc.update("insert into pjdata_fkh (id, glh, yhmc) values (120, '105331000001', '建设银行杭州分行')");
+		jdbc.update("insert into pjdata (pc, rq_fh, sqr, yt, gsbz, dlfkh, skr, sqrzh, skrzh, je) values "
+				+ "(19, trunc(sysdate), '未知行公司', '货款', '对私', '建设银行杭州分行', '某人', '6222', '9558', 1), "
+				+ "(20, trunc(sysdate), '未知行公司', '货款', '对私', '没有的银行', '某人', '6222', '9558', 1), "
+				+ "(30, trunc(sysdate), '缺金额公司', '货款', '对私', '建设银行杭州分行', '某人', '6222', '9558', 1)");
+		jdbc.update("insert into pjdata (pc, rq_fh, sqr, yt, gsbz, dlfkh, skr, sqrzh, skrzh) "
+				+ "values (31, trunc(sysdate), '缺金额公司', '货款', '对私', '建设银行杭州分行', '无金额', '6222', '9558')");
 		LinkedMultiValueMap<String, String> noId = new LinkedMultiValueMap<>();
 		assertThat(rest.postForObject("/batchSinglePay", noId, String.class)).isNull();
 		assertThat(jdbc.queryForObject("select content from mbs_param where id is null", String.class)).isEqualTo("传过来的参数为空");
@@ -58,13 +64,16 @@ class PaymentJobsTest extends JobTestBase {
 		assertThat(outcome("E3")).isEqualTo("\"无此人\":今日可导入资金系统的数据没有");
 		post("/batchSinglePay", "E4", TODAY + ",未知行公司");
 		assertThat(outcome("E4")).startsWith("导入资金系统发生异常:").endsWith("没有的银行该开户银行，代理行导入中查询不到，请仔细核对");
+		assertThat(jdbc.queryForObject("select srcserialno from pjdata where pc = 19", String.class)).isNull();
+		post("/batchSinglePay", "E5", TODAY + ",缺金额公司");
+		assertThat(outcome("E5")).startsWith("导入资金系统发生异常:batchSinglePay errMsg:batchSinglePayByMBSApi errMsg:");
 	}
 
 	@Test
 	void executeSinglePayIsAnsweredByMbs() throws Exception {
 		rest.getForObject("/executesinglepay", String.class);
 		assertThat(payInfoManager.getPayInfoByMBSApi(new PayInfoCond()).getResp().getList())
-				.extracting(PayInfoDetail::getOuramount).contains(11.21);
+				.extracting(PayInfoDetail::getOuramount, PayInfoDetail::getPaystate).contains(tuple(11.21, "2"));
 	}
 
 	@Test

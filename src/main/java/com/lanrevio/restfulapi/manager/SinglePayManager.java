@@ -34,9 +34,6 @@ public class SinglePayManager {
         TradeReq tradeReq = new TradeReq();
         TradeHead tradeHead = new TradeHead();
 
-        tradeHead.setAllamount(new BigDecimal(22));
-        tradeHead.setAllcount(3);
-
         tradeReq.setHead(tradeHead);
         SinglePayReqDetail singlePayReqDetail = new SinglePayReqDetail();
         singlePayReqDetail
@@ -48,12 +45,19 @@ public class SinglePayManager {
         singlePayReqDetail.setIsurgent("0");// 待定
         singlePayReqDetail.setOurorgcode("03001");
         singlePayReqDetail.setOurcurcode("CNY");
-        singlePayReqDetail.setOuramount(new BigDecimal(11.21));
+        singlePayReqDetail.setOuramount(new BigDecimal("11.21"));
         singlePayReqDetail.setOppdirectcurcode("CNY");
         singlePayReqDetail.setOppprivateflag("1");
         // This modifies the caller's list, so the list must be mutable. An immutable list throws
         // UnsupportedOperationException here.
         singlePayReqDetails.add(singlePayReqDetail);
+        // The head carries the count and total of every detail sent.
+        BigDecimal allamount = new BigDecimal(0);
+        for (SinglePayReqDetail detail : singlePayReqDetails) {
+            allamount = allamount.add(detail.getOuramount());
+        }
+        tradeHead.setAllamount(allamount);
+        tradeHead.setAllcount(singlePayReqDetails.size());
         tradeReq.setList(singlePayReqDetails);
         mbsReq.setPub(pub);
         mbsReq.setReq(tradeReq);

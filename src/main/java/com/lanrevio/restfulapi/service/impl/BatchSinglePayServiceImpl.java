@@ -29,6 +29,7 @@ import org.apache.axis.utils.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -59,6 +60,11 @@ public class BatchSinglePayServiceImpl implements BatchSinglePayService {
 
     @Autowired
     private BatchSinglePayRespDao batchSinglePayRespDao;
+
+    // The proxy of this bean, so that getSinglePayReqDetailList runs in its own transaction.
+    @Autowired
+    @Lazy
+    private BatchSinglePayServiceImpl self;
 
     /**
      * The date and applicant are read from the stored MbsParam found by resultParm's id, not from
@@ -93,7 +99,7 @@ public class BatchSinglePayServiceImpl implements BatchSinglePayService {
             }
             pjDataCondition.setRqFh(Dateformatutils.getStringToDate(rqString, "yyyy/MM/dd")); //日期
             pjDataCondition.setSqr(sqr);
-            List<SinglePayReqDetail> singlePayReqDetailList = getSinglePayReqDetailList(pjDataCondition);
+            List<SinglePayReqDetail> singlePayReqDetailList = self.getSinglePayReqDetailList(pjDataCondition);
             if (singlePayReqDetailList == null || singlePayReqDetailList.size() < 1) {
                 resultParm.setContent("\"" + sqr + "\"" + ":今日可导入资金系统的数据没有");
                 mbsParamDao.insertSelective(resultParm);
@@ -113,6 +119,8 @@ public class BatchSinglePayServiceImpl implements BatchSinglePayService {
             final CountDownLatch latch = new CountDownLatch(lists.size());
             // Several threads call addAll at the same time, so the list must be synchronized.
             final List<SinglePayRespDetail> respLists = Collections.synchronizedList(new ArrayList<SinglePayRespDetail>());
+            // The failure of a group, which its thread cannot throw to this one.
+            final List<String> errMsgs = Collections.synchronizedList(new ArrayList<String>());
             for (final List<SinglePayReqDetail> subList : lists) {
                 new Thread(){
                     @Override
@@ -130,6 +138,7 @@ public class BatchSinglePayServiceImpl implements BatchSinglePayService {
                         } catch (Exception e) {
                             logger.debug(e.getMessage());
                             e.printStackTrace();
+                            errMsgs.add("batchSinglePayByMBSApi errMsg:" + e.getMessage());
                             throw new BatchSinglePayOperationException("batchSinglePayByMBSApi errMsg:" + e.getMessage());
                         }finally {
                             // Counting down in finally means a failed group still releases the
@@ -154,6 +163,10 @@ public class BatchSinglePayServiceImpl implements BatchSinglePayService {
                     throw new BatchSinglePayOperationException("插入支付返回详情失败");
                 }
             }
+            // The answers of the groups that were sent are kept; a failed group fails the run.
+            if (!errMsgs.isEmpty()) {
+                throw new BatchSinglePayOperationException(errMsgs.get(0));
+            }
             resultParm.setContent("导入资金系统成功");
             mbsParamDao.insertSelective(resultParm);
             return resultParm;
@@ -170,7 +183,7 @@ public class BatchSinglePayServiceImpl implements BatchSinglePayService {
      * it writes each generated serial number back to pjdata by batch number pc.
      */
     @Transactional
-    private List<SinglePayReqDetail> getSinglePayReqDetailList(PjData pjDataCondition) {
+    public List<SinglePayReqDetail> getSinglePayReqDetailList(PjData pjDataCondition) {
         List<PjData> pjDatas = pjDataDao.selectSimplePayDetail(pjDataCondition);
         List<SinglePayReqDetail> list = new ArrayList<>();
         if (pjDatas != null && pjDatas.size() > 0){
@@ -243,8 +256,7 @@ public class BatchSinglePayServiceImpl implements BatchSinglePayService {
                     singlePayReqDetail.setOppbanklocationcode(pjdataFkh.getGlh());
                 }else {
                     // An agent bank missing from pjdata_fkh stops the whole run. No group is sent,
-                    // although rows handled earlier have already been written back at the update
-                    // below.
+                    // and the write-backs of rows handled earlier are rolled back.
                     throw new BatchSinglePayOperationException(pjData.getDlfkh()+"该开户银行，代理行导入中查询不到，请仔细核对");
                 }
 
