@@ -64,9 +64,11 @@ public class PayInfoServiceImpl implements PayInfoService {
         try{
             PayInfoRespMbs mbs= payInfoManager.getPayInfoByMBSApi(searchconditions);
 
-            // Any response code other than "0" is skipped silently, with no exception and no
-            // write.
-            if("0".equals(mbs.getPubResp().getRespcode())){
+            // Any response code other than "0" fails with the response message, and nothing is
+            // written.
+            if(!"0".equals(mbs.getPubResp().getRespcode())){
+                throw new PayInfoOperationException(mbs.getPubResp().getRespmsg());
+            }else {
 
                 //保存交易详单信息
                 List<PayInfoDetail> list= mbs.getResp().getList();
@@ -124,7 +126,7 @@ public class PayInfoServiceImpl implements PayInfoService {
             String contentStr = mbsParam.getContent();
             // Limit -1 keeps trailing empty fields, so "a,b," gives ["a","b",""] and reaches the
             // empty-header check below. Content with fewer than two commas throws
-            // ArrayIndexOutOfBoundsException, which the catch below does not handle.
+            // ArrayIndexOutOfBoundsException, which the catch below rethrows.
             String[] split = contentStr.split(",", -1);
             String beginDateStr = split[0];
             String endDateStr = split[1];
@@ -158,7 +160,7 @@ public class PayInfoServiceImpl implements PayInfoService {
 
             resultParm.setContent("数据加载成功");
             mbsParamDao.insertSelective(resultParm);
-        }catch (PayInfoOperationException e){
+        }catch (Exception e){
             throw new PayInfoOperationException("addPayInfoBySqr errMsg:" + e.getMessage());
         }
 
