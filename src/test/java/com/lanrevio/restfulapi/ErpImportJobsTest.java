@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.lanrevio.restfulapi.task.HpSkrTask;
 import com.lanrevio.restfulapi.task.JkHkglTask;
 import com.lanrevio.restfulapi.task.SdTask;
+import com.lanrevio.restfulapi.util.CutStringUtil;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -46,7 +47,7 @@ class ErpImportJobsTest extends JobTestBase {
 		assertThat(outcome("SD1")).isEqualTo("收汇数据导入ERP成功");
 		assertThat(jdbc.queryForList("select urid || ' ' || sdbh || ' ' || zrmbhl || ' ' || zusdhl || ' ' || jshje_rmb || ' ' || jshje_usd || ' ' || zdr "
 				+ "from sd_master order by sdbh", String.class)).containsExactly(
-						"Y1 QG" + YYMM + "00001 7.05 1 7050.00 1000.00 Z01", "T1 QG" + YYMM + "00002 7.6 1 760.00 100.00 Z01");
+						"Y1 QG" + YYMM + "00001 7.05 1 7050.00 1000.00 Z01", "T1 QG" + YYMM + "00002 7.6 1.085714 760.00 108.57 Z01");
 		assertThat(jdbc.queryForList("select urid || ' ' || sdbh || ' ' || shje || ' ' || hl from sd_mx order by sdbh", String.class))
 				.containsExactly("Y1 QG" + YYMM + "00001 1000.00 7.05", "T1 QG" + YYMM + "00002 100.00 7.6");
 
@@ -82,6 +83,11 @@ class ErpImportJobsTest extends JobTestBase {
 		jkHkglTask.batchAddJkHkgl();
 		assertThat(jdbc.queryForList("select id || ' ' || urid from jk_hkgl order by id", String.class))
 				.containsExactly(YY + "000001 J1", YY + "000002 J2", YY + "000003 J6");
+	}
+
+	@Test
+	void cutByUtf8LengthKeepsAsManyBytesAsAsked() throws Exception {
+		assertThat(CutStringUtil.cutStringByUTF8("中文字", 9)).isEqualTo("中文字");
 	}
 
 	@Test

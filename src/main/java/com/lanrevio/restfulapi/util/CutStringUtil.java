@@ -14,29 +14,15 @@ public class CutStringUtil {
 		if(s==null){
 			return null;
 		}
-		int strByte = s.getBytes("gbk").length;//获取gbk的字节长度
+		int strByte = s.getBytes("utf-8").length;//获取utf-8的字节长度
 		if(strByte<len){
 			len = strByte;
 		}
 		byte[] b = s.getBytes("utf-8");//以utf-8转化
-		int count = 0;//负数统计
-		for(int x=len-1;x>=0;x--){
-			if(b[x]<0){
-				count++;//从截取位置上一位往前统计连续负数个数
-			}
-			else{
-				break;
-			}
+		while(len>0&&len<b.length&&(b[len]&0xC0)==0x80){
+			len--;//截取位置落在字符中间时，舍弃该字符已截取的字节
 		}
-		if(count%3==0){//如果可以被三整除
-			return new String(b,0,len,"utf-8");
-		}
-		else if((count%3)==1){
-			return new String(b,0,len-1,"utf-8");//舍弃一个字节
-		}
-		else{
-			return new String(b,0,len-2,"utf-8");//舍弃两个字节
-		}
+		return new String(b,0,len,"utf-8");
 	}
 	public static String cutStringByGBK(String s,int len) throws IOException{
 		if(s==null){

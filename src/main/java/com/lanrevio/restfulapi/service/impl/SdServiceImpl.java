@@ -128,7 +128,7 @@ public class SdServiceImpl implements SdService {
 						
 						// Dates are compared as yyyy-MM-dd strings. An entry from an earlier day
 						// uses that day's rates. An entry from today uses the latest initial RMB
-						// rate with a USD rate of 1.
+						// rate, and that rate over the latest initial USD one as its USD rate.
 						if(!Objects.equals(Dateformatutils.getDateToString(detail.getTradedate(),"yyyy-MM-dd"), Dateformatutils.getDateToString(new Date(),"yyyy-MM-dd"))) {
 							zrmbhl = getZrmbhl(cwYhdzYh,detail.getTradedate());
 							zusdhl = getZusdhl(cwYhdzYh,detail.getTradedate());
@@ -137,10 +137,10 @@ public class SdServiceImpl implements SdService {
 							sdMaster.setZusdhl(zusdhl);
 						}else {
 							zrmbhl = getInitWbhl(cwYhdzYh);
-							zusdhl = new BigDecimal(1);
+							zusdhl = getInitUsdhl(zrmbhl);
 							sdMaster.setZrmbhl(zrmbhl);
 							sdMaster.setZrmbhlO(zrmbhl);
-							sdMaster.setZusdhl(new BigDecimal(1));
+							sdMaster.setZusdhl(zusdhl);
 						}
 						
 						sdMaster.setPzFlag("1");
@@ -292,10 +292,10 @@ public class SdServiceImpl implements SdService {
 									sdMaster.setZusdhl(zusdhl);
 								}else {
 									zrmbhl = getInitWbhl(cwYhdzYh);
-									zusdhl = new BigDecimal(1);
+									zusdhl = getInitUsdhl(zrmbhl);
 									sdMaster.setZrmbhl(zrmbhl);
 									sdMaster.setZrmbhlO(zrmbhl);
-									sdMaster.setZusdhl(new BigDecimal(1));
+									sdMaster.setZusdhl(zusdhl);
 								}
 								
 								sdMaster.setPzFlag("1");
@@ -408,6 +408,19 @@ public class SdServiceImpl implements SdService {
 			}
 			return wbhl;
 		}
+	}
+	
+	/*
+	 * 按初始汇率获取美元汇率：人民币汇率除以美元的初始汇率
+	 */
+	private BigDecimal getInitUsdhl(BigDecimal zrmbhl) {
+		CwYhdzYh usd = new CwYhdzYh();
+		usd.setWbbb("USD");
+		BigDecimal usd2rmb = getInitWbhl(usd);
+		if (usd2rmb.compareTo(BigDecimal.ZERO)==0){
+			return new BigDecimal(0);
+		}
+		return zrmbhl.divide(usd2rmb,6,BigDecimal.ROUND_HALF_UP);
 	}
 	
 	/*
