@@ -37,7 +37,7 @@ public class BankLocationInfoTask {
         try {
             bankLocationInfoService.batchAddBankLocationInfo(searchconditions);
         } catch (Exception e) {
-            logger.error("发生异常 msg={}", "原因", e.getMessage());
+            logger.error("发生异常 msg={}", "原因", e);
         }
     }
 }
