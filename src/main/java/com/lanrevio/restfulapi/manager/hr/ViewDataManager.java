@@ -43,7 +43,7 @@ public class ViewDataManager {
             JSONArray jsonArray = jsonObject.getJSONArray("data");
             // Strategies register themselves at startup, so this returns null until the Spring
             // context has started.
-            ViewDataStrategy viewDataService = type == null ? null : ViewStrategyFactory.getByUserType(type);
+            ViewDataStrategy viewDataService = ViewStrategyFactory.getByUserType(type);
             if (viewDataService==null){
                 throw new IllegalArgumentException("please input right type:(请输入正确的数据类型)");
             }

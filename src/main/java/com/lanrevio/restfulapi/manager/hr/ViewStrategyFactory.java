@@ -14,7 +14,8 @@ public class ViewStrategyFactory {
     private static Map<String, ViewDataStrategy> strategy = new ConcurrentHashMap();
 
     public static ViewDataStrategy getByUserType(String userType){
-        return strategy.get(userType);
+        // ConcurrentHashMap takes no null key, so no type finds no strategy.
+        return userType == null ? null : strategy.get(userType);
     }
 
     public static void register(String userType, ViewDataStrategy userTypeStrategy) {
