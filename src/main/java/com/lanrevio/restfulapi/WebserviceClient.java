@@ -1,6 +1,8 @@
 package com.lanrevio.restfulapi;
 
 import com.lanrevio.restfulapi.config.MBSProperties;
+import com.lanrevio.restfulapi.constant.SrcoutSystemCodeConst;
+import com.lanrevio.restfulapi.constant.TransCodeConst;
 import com.lanrevio.restfulapi.dto.conditions.BankInfoCond;
 import com.lanrevio.restfulapi.dto.conditions.BankdaybooksCond;
 import com.lanrevio.restfulapi.dto.head.QueryHead;
@@ -53,8 +55,8 @@ public class WebserviceClient {
         MbsReq mbsReq = new MbsReq();
                     
         PubReq pub = new PubReq();
-		pub.setSrcoutsystemcode("NBYS");
-		pub.setTranscode("PBQB01");
+		pub.setSrcoutsystemcode(SrcoutSystemCodeConst.NBYS);
+		pub.setTranscode(TransCodeConst.PBQB01);
 		pub.setSrcbatchno(Dateformatutils.getDateToString(new Date(), "yyyyMMddHHmmss"));
 		pub.setTransdatetime(Dateformatutils.getDateToString(new Date(), "yyyy-MM-dd HH:mm:ss") );
 		
@@ -106,8 +108,8 @@ public class WebserviceClient {
                     
         PubReq pub = new PubReq();
 
-		pub.setSrcoutsystemcode("NBYS");
-		pub.setTranscode("PBQB01");
+		pub.setSrcoutsystemcode(SrcoutSystemCodeConst.NBYS);
+		pub.setTranscode(TransCodeConst.PBQB01);
 		pub.setSrcbatchno(Dateformatutils.getDateToString(new Date(), "yyyyMMddHHmmss"));
 		pub.setTransdatetime(Dateformatutils.getDateToString(new Date(), "yyyy-MM-dd HH:mm:ss") );
 		

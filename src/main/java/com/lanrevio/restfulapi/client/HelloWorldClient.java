@@ -1,11 +1,14 @@
 package com.lanrevio.restfulapi.client;
 
+import com.lanrevio.restfulapi.constant.SrcoutSystemCodeConst;
+import com.lanrevio.restfulapi.constant.TransCodeConst;
 import com.lanrevio.restfulapi.dto.conditions.BankdaybooksCond;
 import com.lanrevio.restfulapi.dto.head.QueryHead;
 import com.lanrevio.restfulapi.dto.mbs.MbsReq;
 import com.lanrevio.restfulapi.dto.mbs.MbsResp;
 import com.lanrevio.restfulapi.dto.pub.PubReq;
 import com.lanrevio.restfulapi.dto.req.Req;
+import com.lanrevio.restfulapi.enums.CommandCodeEnum;
 import com.lanrevio.restfulapi.util.Dateformatutils;
 import com.lanrevio.restfulapi.util.JaxbUtil;
 
@@ -32,8 +35,8 @@ public class HelloWorldClient
             MbsReq mbsReq = new MbsReq();
             
             PubReq pub = new PubReq();
-			pub.setSrcoutsystemcode("NBYS");
-			pub.setTranscode("PBQB01");
+			pub.setSrcoutsystemcode(SrcoutSystemCodeConst.NBYS);
+			pub.setTranscode(TransCodeConst.PBQB01);
 			pub.setSrcbatchno("16");
 			pub.setTransdatetime(Dateformatutils.getDateToString(new Date(), "yyyy-MM-dd HH:mm:ss") );
             pub.setMd5("MD5_PLACEHOLDER");			
@@ -41,8 +44,7 @@ public class HelloWorldClient
 			
 			Req req = new Req();
 			QueryHead head = new QueryHead();
-			// Uses the literal command string rather than CommandCodeEnum.
-			head.setCommandcode("GETBANKDAYBOOKS");
+			head.setCommandcode(CommandCodeEnum.GETBANKDAYBOOKS.getState());
 			head.setPageindex(1);
 			head.setPagesize(2);
 			

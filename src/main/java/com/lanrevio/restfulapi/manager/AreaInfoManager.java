@@ -1,6 +1,7 @@
 package com.lanrevio.restfulapi.manager;
 
 import com.lanrevio.restfulapi.WebserviceClient;
+import com.lanrevio.restfulapi.constant.TransCodeConst;
 import com.lanrevio.restfulapi.dto.conditions.AreaInfoCond;
 import com.lanrevio.restfulapi.dto.head.QueryHead;
 import com.lanrevio.restfulapi.dto.mbs.AreaInfoRespMbs;
@@ -24,7 +25,7 @@ public class AreaInfoManager {
     public AreaInfoRespMbs getAreaInfoByMBSApi(AreaInfoCond searchconditions) throws Exception {
         MbsReq mbsReq = new MbsReq();
         PubReq pub = new PubReq();
-        pub.setTranscode("PBQB01");
+        pub.setTranscode(TransCodeConst.PBQB01);
         // Batch number is a 14-digit timestamp to the second, so calls in the same second share
         // it. It and transdatetime each read the clock separately.
         pub.setSrcbatchno(Dateformatutils.getDateToString(new Date(), "yyyyMMddHHmmss"));

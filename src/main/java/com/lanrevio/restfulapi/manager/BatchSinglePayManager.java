@@ -1,6 +1,7 @@
 package com.lanrevio.restfulapi.manager;
 
 import com.lanrevio.restfulapi.WebserviceClient;
+import com.lanrevio.restfulapi.constant.TransCodeConst;
 import com.lanrevio.restfulapi.dto.detail.SinglePayReqDetail;
 import com.lanrevio.restfulapi.dto.head.TradeHead;
 import com.lanrevio.restfulapi.dto.mbs.BatchSinglePayInfoRespMbs;
@@ -26,7 +27,7 @@ public class BatchSinglePayManager {
             throws Exception {
         MbsReq mbsReq = new MbsReq();
         PubReq pub = new PubReq();
-        pub.setTranscode("PMSQ01");// 付款单录入
+        pub.setTranscode(TransCodeConst.PMSQ01);// 付款单录入
         // Batch number is the first detail's srcserialno followed by a 17-digit millisecond
         // timestamp. For example, serial "A1" gives "A1" plus 17 digits.
         String Srcbatchno =

@@ -1,6 +1,8 @@
 package com.lanrevio.restfulapi.manager;
 
 import com.lanrevio.restfulapi.WebserviceClient;
+import com.lanrevio.restfulapi.constant.OrgcodeConst;
+import com.lanrevio.restfulapi.constant.TransCodeConst;
 import com.lanrevio.restfulapi.dto.detail.SinglePayReqDetail;
 import com.lanrevio.restfulapi.dto.head.TradeHead;
 import com.lanrevio.restfulapi.dto.mbs.MbsReq;
@@ -26,7 +28,7 @@ public class SinglePayManager {
             throws Exception {
         MbsReq mbsReq = new MbsReq();
         PubReq pub = new PubReq();
-        pub.setTranscode("PMSQ01");// 付款单录入
+        pub.setTranscode(TransCodeConst.PMSQ01);// 付款单录入
         // Batch number is a 14-digit timestamp to the second, so calls in the same second share
         // it.
         pub.setSrcbatchno(Dateformatutils.getDateToString(new Date(), "yyyyMMddHHmmss"));
@@ -38,12 +40,12 @@ public class SinglePayManager {
         SinglePayReqDetail singlePayReqDetail = new SinglePayReqDetail();
         singlePayReqDetail
                 .setSrcserialno(Dateformatutils.getDateToString(new Date(), "yyyyMMddHHmmssSSS"));
-        singlePayReqDetail.setOrgcode("03001");
-        singlePayReqDetail.setApplyorgcode("03001");
+        singlePayReqDetail.setOrgcode(OrgcodeConst.TX);
+        singlePayReqDetail.setApplyorgcode(OrgcodeConst.TX);
         singlePayReqDetail.setPaydate(new Date());
         singlePayReqDetail.setPaytypecode("不知道");// 待定
         singlePayReqDetail.setIsurgent("0");// 待定
-        singlePayReqDetail.setOurorgcode("03001");
+        singlePayReqDetail.setOurorgcode(OrgcodeConst.TX);
         singlePayReqDetail.setOurcurcode("CNY");
         singlePayReqDetail.setOuramount(new BigDecimal("11.21"));
         singlePayReqDetail.setOppdirectcurcode("CNY");

@@ -1,5 +1,6 @@
 package com.lanrevio.restfulapi.task;
 
+import com.lanrevio.restfulapi.constant.OrgcodeConst;
 import com.lanrevio.restfulapi.dto.conditions.BankdaybooksCond;
 import com.lanrevio.restfulapi.service.BankdaybooksService;
 import com.lanrevio.restfulapi.util.Dateformatutils;
@@ -48,7 +49,7 @@ public class BankdaybooksTask {
     private void batchAddBankdaybooksHLing(BankdaybooksCond searchconditions) throws Exception
     {
         logger.debug("执行动态定时任务(甲子): "+ LocalDateTime.now().toLocalTime());
-        searchconditions.setOrgcode("0300401");
+        searchconditions.setOrgcode(OrgcodeConst.HLING);
         bankdaybooksService.batchAddBankdaybooks(searchconditions);
 
     }
@@ -56,7 +57,7 @@ public class BankdaybooksTask {
     private void batchAddBankdaybooksHY(BankdaybooksCond searchconditions) throws Exception
     {
         logger.debug("执行动态定时任务(乙丑): "+ LocalDateTime.now().toLocalTime());
-        searchconditions.setOrgcode("0300301");
+        searchconditions.setOrgcode(OrgcodeConst.HY);
         bankdaybooksService.batchAddBankdaybooks(searchconditions);
 
     }
@@ -64,7 +65,7 @@ public class BankdaybooksTask {
     private void batchAddBankdaybooksHL(BankdaybooksCond searchconditions) throws Exception
     {
         logger.debug("执行动态定时任务(丙寅): "+ LocalDateTime.now().toLocalTime());
-        searchconditions.setOrgcode("0300201");
+        searchconditions.setOrgcode(OrgcodeConst.HL);
         bankdaybooksService.batchAddBankdaybooks(searchconditions);
 
     }
@@ -72,7 +73,7 @@ public class BankdaybooksTask {
     private void batchAddBankdaybooksTX(BankdaybooksCond searchconditions) throws Exception
     {
         logger.debug("执行动态定时任务(丁卯): "+ LocalDateTime.now().toLocalTime());
-        searchconditions.setOrgcode("03001");
+        searchconditions.setOrgcode(OrgcodeConst.TX);
         bankdaybooksService.batchAddBankdaybooks(searchconditions);
 
     }
@@ -80,14 +81,14 @@ public class BankdaybooksTask {
     private void batchAddBankdaybooksSL(BankdaybooksCond searchconditions) throws Exception
     {
         logger.debug("执行动态定时任务(戊辰集团): "+ LocalDateTime.now().toLocalTime());
-        searchconditions.setOrgcode("03008");
+        searchconditions.setOrgcode(OrgcodeConst.SL);
         bankdaybooksService.batchAddBankdaybooks(searchconditions);
     }
 
     private void batchAddBankdaybooksJW(BankdaybooksCond searchconditions) throws Exception
     {
         logger.debug("执行动态定时任务(己巳集团): "+ LocalDateTime.now().toLocalTime());
-        searchconditions.setOrgcode("0300801");
+        searchconditions.setOrgcode(OrgcodeConst.JW);
         bankdaybooksService.batchAddBankdaybooks(searchconditions);
 
     }
@@ -95,7 +96,7 @@ public class BankdaybooksTask {
     private void batchAddBankdaybooksLY(BankdaybooksCond searchconditions) throws Exception
     {
         logger.debug("执行动态定时任务(庚午集团): "+ LocalDateTime.now().toLocalTime());
-        searchconditions.setOrgcode("0300802");
+        searchconditions.setOrgcode(OrgcodeConst.LY);
         bankdaybooksService.batchAddBankdaybooks(searchconditions);
 
     }
@@ -103,14 +104,14 @@ public class BankdaybooksTask {
     private void batchAddBankdaybooksMX(BankdaybooksCond searchconditions) throws Exception
     {
         logger.debug("执行动态定时任务(辛未集团): "+ LocalDateTime.now().toLocalTime());
-        searchconditions.setOrgcode("0300803");
+        searchconditions.setOrgcode(OrgcodeConst.MX);
         bankdaybooksService.batchAddBankdaybooks(searchconditions);
     }
 
     private void batchAddBankdaybooksRZP(BankdaybooksCond searchconditions) throws Exception
     {
         logger.debug("执行动态定时任务(壬申集团): "+ LocalDateTime.now().toLocalTime());
-        searchconditions.setOrgcode("03006");
+        searchconditions.setOrgcode(OrgcodeConst.RZP);
         bankdaybooksService.batchAddBankdaybooks(searchconditions);
     }
 

@@ -1,5 +1,6 @@
 package com.lanrevio.restfulapi.web;
 
+import com.lanrevio.restfulapi.constant.OrgcodeConst;
 import com.lanrevio.restfulapi.dto.conditions.BankdaybooksCond;
 import com.lanrevio.restfulapi.service.BankdaybooksService;
 import com.lanrevio.restfulapi.util.Dateformatutils;
@@ -22,7 +23,7 @@ public class BankdaybooksController {
 		BankdaybooksCond searchconditions = new BankdaybooksCond();
 		searchconditions.setTradedatestart(Dateformatutils.subDay(new Date(), -1));
 		searchconditions.setTradedateend(Dateformatutils.subDay(new Date(), 1));
-		searchconditions.setOrgcode("0300401");
+		searchconditions.setOrgcode(OrgcodeConst.HLING);
 		bankdaybooksService.batchAddBankdaybooks(searchconditions);
 	}
 }
