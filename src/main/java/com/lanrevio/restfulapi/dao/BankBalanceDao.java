@@ -8,7 +8,7 @@ public interface BankBalanceDao {
 
 	List<String> queryZH();
 
-	int selectExist(String zH);
+	int selectExist(String zh);
 
 	int updateByPrimaryKeySelective(BankBalanceDetail record);
 

@@ -25,6 +25,6 @@ public interface BankdaybooksDao {
 
 	List<String> queryUridList();
 
-	int queryDistinctCounts(String uid);
+	int queryDistinctCounts(String urid);
 
 }

@@ -11,7 +11,7 @@ public interface BatchSinglePayRespDao {
 	 */
 	int batchInsert(List<SinglePayRespDetail> singlePayRespDetails);
 
-	int insertSelective(SinglePayRespDetail selective);
+	int insertSelective(SinglePayRespDetail record);
 
 	List<SinglePayRespDetail> selectNotEndState();
 

@@ -8,7 +8,7 @@ public interface JkHkglDao {
 
 	List<String> queryUridList();
 
-	int queryDistinctCounts(String uri);
+	int queryDistinctCounts(String urid);
 
 	int insertSelective(JkHkgl jkHkgl);
 

@@ -21,7 +21,7 @@ public interface PjDataDao {
 
 	    int updateByPrimaryKey(PjData record);
 
-	List<PjData> selectSimplePayDetail(PjData pc);
+	List<PjData> selectSimplePayDetail(PjData condition);
 
 	int updateSrcserialnoByPc(PjData record);
 

@@ -4,7 +4,7 @@ import com.lanrevio.restfulapi.entity.SdMaster;
 
 public interface SdMasterDao {
 
-	int queryDistinctCounts(String sdbh);
+	int queryDistinctCounts(String urid);
 
 	int insertSelective(SdMaster sdMaster);
 
@@ -13,6 +13,6 @@ public interface SdMasterDao {
 	/**
 	 * The result is a String, and it is null when the query finds no row.
 	 */
-	String queryMaxsdbh(String string);
+	String queryMaxsdbh(String prefix);
 
 }

@@ -22,7 +22,7 @@ public class BankBalanceManager {
      * Sends a GETBANKBALANCE query with the given conditions and unmarshals the XML reply into
      * BankBalanceRespMbs.
      */
-    public BankBalanceRespMbs getAreaInfoByMBSApi(BankBalanceCond searchconditions)
+    public BankBalanceRespMbs getBankBalanceByMBSApi(BankBalanceCond searchconditions)
             throws Exception {
         MbsReq mbsReq = new MbsReq();
         PubReq pub = new PubReq();

@@ -22,7 +22,7 @@ public class BankDayBooksManager {
      * Sends a GETBANKDAYBOOKS query with the given conditions and unmarshals the XML reply into
      * BankdaybooksRespMbs.
      */
-    public BankdaybooksRespMbs getAreaInfoByMBSApi(BankdaybooksCond searchconditions)
+    public BankdaybooksRespMbs getBankdaybooksByMBSApi(BankdaybooksCond searchconditions)
             throws Exception {
         MbsReq mbsReq = new MbsReq();
         PubReq pub = new PubReq();

@@ -30,9 +30,9 @@ public class BatchSinglePayManager {
         pub.setTranscode(TransCodeConst.PMSQ01);// 付款单录入
         // Batch number is the first detail's srcserialno followed by a 17-digit millisecond
         // timestamp. For example, serial "A1" gives "A1" plus 17 digits.
-        String Srcbatchno =
+        String srcbatchno =
                 list.get(0).getSrcserialno() + Dateformatutils.getDateToString(new Date(), "yyyyMMddHHmmssSSS");
-        pub.setSrcbatchno(Srcbatchno);
+        pub.setSrcbatchno(srcbatchno);
         pub.setTransdatetime(Dateformatutils.getDateToString(new Date(), "yyyy-MM-dd HH:mm:ss"));
         TradeReq req = new TradeReq();
         TradeHead head = new TradeHead();

@@ -5,14 +5,14 @@ import java.util.List;
 
 public class ListUtil {
 
-	public static <T> List<List<T>> subList(List<T> list, int pages){
+	public static <T> List<List<T>> subList(List<T> list, int pageSize){
 		if(list==null || list.size()==0) {
 			return null;
 		}
 		
 		List<T> sub = null;
-		int nums = list.size()/pages;
-		int remain = list.size()%pages;
+		int nums = list.size()/pageSize;
+		int remain = list.size()%pageSize;
 		if(remain>0){
 			nums = nums + 1;
 		}
@@ -21,9 +21,9 @@ public class ListUtil {
 		for(int i=0;i<nums;i++){
 			if(i==nums-1 && remain>0){
 				//处理最后一个数组
-				sub = list.subList(i*pages, i*pages+remain);
+				sub = list.subList(i*pageSize, i*pageSize+remain);
 			}else{
-				sub = list.subList(i*pages, (i+1)*pages);
+				sub = list.subList(i*pageSize, (i+1)*pageSize);
 			}
 			returnlist.add(sub);
 		}

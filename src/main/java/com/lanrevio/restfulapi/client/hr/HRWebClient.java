@@ -9,18 +9,18 @@ public class HRWebClient {
 	 */
 	public static void main(String[] args) {
 		
-		String result1= HttpUtil.get(System.getProperty("hr.url", "http://localhost:8084") + "/");
+		String result= HttpUtil.get(System.getProperty("hr.url", "http://localhost:8084") + "/");
 		
-		System.out.println(result1);
+		System.out.println(result);
 
 	}
 	
 
 	private static void get() {
 		
-		String result1= HttpUtil.get(System.getProperty("hr.url", "http://localhost:8084") + "/");
+		String result= HttpUtil.get(System.getProperty("hr.url", "http://localhost:8084") + "/");
 		
-		System.out.println(result1);
+		System.out.println(result);
 		
 	}
 

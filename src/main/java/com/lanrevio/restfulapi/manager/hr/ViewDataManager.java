@@ -43,11 +43,11 @@ public class ViewDataManager {
             JSONArray jsonArray = jsonObject.getJSONArray("data");
             // Strategies register themselves at startup, so this returns null until the Spring
             // context has started.
-            ViewDataStrategy viewDataService = ViewStrategyFactory.getByUserType(type);
-            if (viewDataService==null){
+            ViewDataStrategy strategy = ViewStrategyFactory.getByUserType(type);
+            if (strategy==null){
                 throw new IllegalArgumentException("please input right type:(请输入正确的数据类型)");
             }
-            List list = viewDataService.getData(jsonArray, type);
+            List list = strategy.getData(jsonArray, type);
             respData.setData(list);
         }
 
@@ -58,10 +58,10 @@ public class ViewDataManager {
      * Manual run with empty parameters; it reads the first element as a Dept.
      */
     public static void main(String[] args) {
-        ViewDataManager viewDataManager1 = new ViewDataManager();
+        ViewDataManager viewDataManager = new ViewDataManager();
         Map<String,Object>paramMap = new HashMap<>();
 
-        RespData respData = viewDataManager1.GetGmQueryViewData(paramMap);
+        RespData respData = viewDataManager.GetGmQueryViewData(paramMap);
 
         System.out.println(((Dept)respData.getData().get(0)).getSpk_org());
     }

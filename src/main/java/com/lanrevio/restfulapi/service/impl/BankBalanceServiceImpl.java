@@ -38,7 +38,7 @@ public class BankBalanceServiceImpl implements BankBalanceService {
         try {
             for (String zh : zhs) {
                 bankBalanceCond.setBankaccountnumber(zh);
-                BankBalanceRespMbs respMbs = bankBalanceManager.getAreaInfoByMBSApi(bankBalanceCond);
+                BankBalanceRespMbs respMbs = bankBalanceManager.getBankBalanceByMBSApi(bankBalanceCond);
                 // A response code other than "0" skips the account silently.
                 if ("0".equals(respMbs.getPubResp().getRespcode())) {
                     int exist = bankBalanceDao.selectExist(zh);
@@ -62,7 +62,7 @@ public class BankBalanceServiceImpl implements BankBalanceService {
             // The second account list is handled exactly like the first.
             for (String wbzh : wbzhs) {
                 bankBalanceCond.setBankaccountnumber(wbzh);
-                BankBalanceRespMbs respMbs = bankBalanceManager.getAreaInfoByMBSApi(bankBalanceCond);
+                BankBalanceRespMbs respMbs = bankBalanceManager.getBankBalanceByMBSApi(bankBalanceCond);
                 if ("0".equals(respMbs.getPubResp().getRespcode())) {
                     int exist = bankBalanceDao.selectExist(wbzh);
                     if(!CollectionUtils.isEmpty(respMbs.getResp().getList())){

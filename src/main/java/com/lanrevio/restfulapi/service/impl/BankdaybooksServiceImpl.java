@@ -48,7 +48,7 @@ public class BankdaybooksServiceImpl implements BankdaybooksService {
 
     private void batchAddBankdaybook(BankdaybooksCond searchconditions) {
         try {
-            BankdaybooksRespMbs respMbs = bankDayBooksManager.getAreaInfoByMBSApi(searchconditions);
+            BankdaybooksRespMbs respMbs = bankDayBooksManager.getBankdaybooksByMBSApi(searchconditions);
             // A response code other than "0" skips this org without error.
             if ("0".equals(respMbs.getPubResp().getRespcode())) {
                 List<BankdaybooksDetail> list = respMbs.getResp().getList();
