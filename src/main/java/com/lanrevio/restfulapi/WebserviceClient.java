@@ -94,7 +94,7 @@ public class WebserviceClient {
 		
 		String xmlResp = o[0].toString();		
 		
-		BankdaybooksRespMbs mbs =(BankdaybooksRespMbs) JaxbUtil.xmlToBean(xmlResp,BankdaybooksRespMbs.class);
+		BankdaybooksRespMbs mbs = JaxbUtil.xmlToBean(xmlResp,BankdaybooksRespMbs.class);
 		
 		System.out.println(mbs.getPubResp().getRespcode());
 		
@@ -140,7 +140,7 @@ public class WebserviceClient {
 
 		System.out.println("返回报文：" + o[0].toString());
 		String xmlResp = o[0].toString();		
-		MbsResp mbs =(MbsResp) JaxbUtil.xmlToBean(xmlResp,MbsResp.class);
+		MbsResp mbs = JaxbUtil.xmlToBean(xmlResp,MbsResp.class);
 
 		System.out.println(mbs.getPubResp().getRespcode());
 		
@@ -156,8 +156,7 @@ public class WebserviceClient {
 		} finally {
 			c.close();
 		}
-		String xmlResp = o[0].toString();
-		return xmlResp;
+		return o[0].toString();
 	}
 
 	/**
@@ -200,9 +199,7 @@ public class WebserviceClient {
 		}
 		// Only the first return value is used; an empty result array throws
 		// ArrayIndexOutOfBoundsException.
-		String xmlResp = o[0].toString();
-
-		return xmlResp;
+		return o[0].toString();
 	}
 
 }

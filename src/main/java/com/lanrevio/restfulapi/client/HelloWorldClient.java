@@ -64,7 +64,7 @@ public class HelloWorldClient
             System.out.println(service.outSystemWS(xmlReq));
             
     		String xmlResp = service.outSystemWS(xmlReq);		
-    		MbsResp mbs =(MbsResp) JaxbUtil.xmlToBean(xmlResp,MbsResp.class);
+    		MbsResp mbs = JaxbUtil.xmlToBean(xmlResp,MbsResp.class);
     		
     		System.out.println(mbs.getPubResp().getRespcode());            
             

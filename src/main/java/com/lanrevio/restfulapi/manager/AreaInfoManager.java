@@ -42,7 +42,6 @@ public class AreaInfoManager {
         mbsReq.setPub(pub);
         mbsReq.setReq(req);
         String respXml = WebserviceClient.getRespXml(mbsReq);
-        AreaInfoRespMbs mbs = JaxbUtil.xmlToBean(respXml, AreaInfoRespMbs.class);
-        return mbs;
+        return JaxbUtil.xmlToBean(respXml, AreaInfoRespMbs.class);
     }
 }

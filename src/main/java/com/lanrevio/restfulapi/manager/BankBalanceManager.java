@@ -42,7 +42,6 @@ public class BankBalanceManager {
         mbsReq.setPub(pub);
         mbsReq.setReq(req);
         String respXml = WebserviceClient.getRespXml(mbsReq);
-        BankBalanceRespMbs mbs = JaxbUtil.xmlToBean(respXml, BankBalanceRespMbs.class);
-        return mbs;
+        return JaxbUtil.xmlToBean(respXml, BankBalanceRespMbs.class);
     }
 }

@@ -43,7 +43,6 @@ public class BankDayBooksManager {
         mbsReq.setPub(pub);
         mbsReq.setReq(req);
         String respXml = WebserviceClient.getRespXml(mbsReq);
-        BankdaybooksRespMbs mbs = JaxbUtil.xmlToBean(respXml, BankdaybooksRespMbs.class);
-        return mbs;
+        return JaxbUtil.xmlToBean(respXml, BankdaybooksRespMbs.class);
     }
 }

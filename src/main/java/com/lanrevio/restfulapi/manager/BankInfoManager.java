@@ -42,7 +42,6 @@ public class BankInfoManager {
         mbsReq.setPub(pub);
         mbsReq.setReq(req);
         String respXml = WebserviceClient.getRespXml(mbsReq);
-        BankInfoRespMbs mbs = JaxbUtil.xmlToBean(respXml, BankInfoRespMbs.class);
-        return mbs;
+        return JaxbUtil.xmlToBean(respXml, BankInfoRespMbs.class);
     }
 }

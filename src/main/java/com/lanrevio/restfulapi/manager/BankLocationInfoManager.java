@@ -42,7 +42,6 @@ public class BankLocationInfoManager {
         mbsReq.setPub(pub);
         mbsReq.setReq(req);
         String respXml = WebserviceClient.getRespXml(mbsReq);
-        BankLocationInfoRespMbs mbs = JaxbUtil.xmlToBean(respXml, BankLocationInfoRespMbs.class);
-        return mbs;
+        return JaxbUtil.xmlToBean(respXml, BankLocationInfoRespMbs.class);
     }
 }

@@ -53,8 +53,7 @@ public class BatchSinglePayManager {
         mbsReq.setPub(pub);
         mbsReq.setReq(req);
         String respXml = WebserviceClient.getRespXml(mbsReq);
-        BatchSinglePayInfoRespMbs mbs = JaxbUtil.xmlToBean(respXml, BatchSinglePayInfoRespMbs.class);
-        return mbs;
+        return JaxbUtil.xmlToBean(respXml, BatchSinglePayInfoRespMbs.class);
 
     }
 }

@@ -42,7 +42,6 @@ public class PayInfoManager {
         mbsReq.setPub(pub);
         mbsReq.setReq(req);
         String respXml = WebserviceClient.getRespXml(mbsReq);
-        PayInfoRespMbs mbs = JaxbUtil.xmlToBean(respXml, PayInfoRespMbs.class);
-        return mbs;
+        return JaxbUtil.xmlToBean(respXml, PayInfoRespMbs.class);
     }
 }

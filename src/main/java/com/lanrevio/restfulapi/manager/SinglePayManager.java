@@ -64,7 +64,6 @@ public class SinglePayManager {
         mbsReq.setPub(pub);
         mbsReq.setReq(tradeReq);
         String respXml = WebserviceClient.getRespXml(mbsReq);
-        SinglePayInfoRespMbs mbs = JaxbUtil.xmlToBean(respXml, SinglePayInfoRespMbs.class);
-        return mbs;
+        return JaxbUtil.xmlToBean(respXml, SinglePayInfoRespMbs.class);
     }
 }

@@ -65,7 +65,6 @@ public class Dateformatutils {
 		Calendar rightNow = Calendar.getInstance(); 
 		rightNow.setTime(date);
 		rightNow.add(Calendar.DAY_OF_MONTH, sub);//按天偏移
-		Date dt1 = rightNow.getTime();
-		return dt1;
+		return rightNow.getTime();
 	}
 }

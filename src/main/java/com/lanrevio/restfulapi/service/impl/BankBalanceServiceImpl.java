@@ -2,7 +2,6 @@ package com.lanrevio.restfulapi.service.impl;
 
 import com.lanrevio.restfulapi.dao.BankBalanceDao;
 import com.lanrevio.restfulapi.dto.conditions.BankBalanceCond;
-import com.lanrevio.restfulapi.dto.detail.BankBalanceDetail;
 import com.lanrevio.restfulapi.dto.mbs.BankBalanceRespMbs;
 import com.lanrevio.restfulapi.exception.BankBalanceOperationException;
 import com.lanrevio.restfulapi.manager.BankBalanceManager;
@@ -48,9 +47,9 @@ public class BankBalanceServiceImpl implements BankBalanceService {
                         if(exist<1){
                             // Only the first returned balance row is stored; any further rows are
                             // ignored.
-                            bankBalanceDao.insertSelective((BankBalanceDetail) respMbs.getResp().getList().get(0));
+                            bankBalanceDao.insertSelective(respMbs.getResp().getList().get(0));
                         }else{
-                            bankBalanceDao.updateByPrimaryKeySelective((BankBalanceDetail) respMbs.getResp().getList().get(0));
+                            bankBalanceDao.updateByPrimaryKeySelective(respMbs.getResp().getList().get(0));
                         }
                     }
                     else{
@@ -67,9 +66,9 @@ public class BankBalanceServiceImpl implements BankBalanceService {
                     int exist = bankBalanceDao.selectExist(wbzh);
                     if(!CollectionUtils.isEmpty(respMbs.getResp().getList())){
                         if(exist<1){
-                            bankBalanceDao.insertSelective((BankBalanceDetail) respMbs.getResp().getList().get(0));
+                            bankBalanceDao.insertSelective(respMbs.getResp().getList().get(0));
                         }else{
-                            bankBalanceDao.updateByPrimaryKeySelective((BankBalanceDetail) respMbs.getResp().getList().get(0));
+                            bankBalanceDao.updateByPrimaryKeySelective(respMbs.getResp().getList().get(0));
                         }
                     }
                     else{

@@ -17,8 +17,6 @@ public class DemoServiceImpl implements DemoService {
     @Override
     public List<Demo> getDemoList() {
         // Returns the DAO result as is, with no filtering or null check.
-        List<Demo> demos = demoDao.queryDemoList();
-
-        return demos;
+        return demoDao.queryDemoList();
     }
 }

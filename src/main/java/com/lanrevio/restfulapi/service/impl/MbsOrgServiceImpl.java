@@ -23,7 +23,6 @@ public class MbsOrgServiceImpl implements MbsOrgService {
     public List<MbsOrg> getNormalList() {
         MbsOrg condition = new MbsOrg();
         condition.setOrgstate(NORMAL);
-        List<MbsOrg> mbsOrgs = mbsOrgDao.selectByCondition(condition);
-        return mbsOrgs;
+        return mbsOrgDao.selectByCondition(condition);
     }
 }

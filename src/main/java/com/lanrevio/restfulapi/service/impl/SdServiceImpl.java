@@ -159,11 +159,10 @@ public class SdServiceImpl implements SdService {
 						sdMaster.setSfjs("N");
 						
 						sdMaster.setJshje(detail.getAmount());
-						BigDecimal temp = detail.getAmount();
 						// Each amount is rounded half up to 2 decimals, e.g. 1000.00 x 6.523456 =
 						// 6523.456 -> 6523.46. A rate of 0 gives an amount of 0.00.
-						sdMaster.setJshjeUsd(temp.multiply(zusdhl).setScale(2, BigDecimal.ROUND_HALF_UP));
-						sdMaster.setJshjeRmb(temp.multiply(zrmbhl).setScale(2, BigDecimal.ROUND_HALF_UP));
+						sdMaster.setJshjeUsd(detail.getAmount().multiply(zusdhl).setScale(2, BigDecimal.ROUND_HALF_UP));
+						sdMaster.setJshjeRmb(detail.getAmount().multiply(zrmbhl).setScale(2, BigDecimal.ROUND_HALF_UP));
 						
 						try {
 							int effectedNumMaster  = sdMasterDao.insertSelective(sdMaster);
@@ -312,9 +311,8 @@ public class SdServiceImpl implements SdService {
 								sdMaster.setSfjs("N");
 								
 								sdMaster.setJshje(detail.getAmount());
-								BigDecimal temp = detail.getAmount();
-								sdMaster.setJshjeUsd(temp.multiply(zusdhl).setScale(2, BigDecimal.ROUND_HALF_UP));
-								sdMaster.setJshjeRmb(temp.multiply(zrmbhl).setScale(2, BigDecimal.ROUND_HALF_UP));
+								sdMaster.setJshjeUsd(detail.getAmount().multiply(zusdhl).setScale(2, BigDecimal.ROUND_HALF_UP));
+								sdMaster.setJshjeRmb(detail.getAmount().multiply(zrmbhl).setScale(2, BigDecimal.ROUND_HALF_UP));
 								
 								// Unlike batchAddSd, exceptions from the DAO here are not wrapped
 								// and pass through as they are.
