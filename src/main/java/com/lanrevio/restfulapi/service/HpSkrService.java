@@ -3,7 +3,7 @@ package com.lanrevio.restfulapi.service;
 import com.lanrevio.restfulapi.dto.detail.BankLocationInfoDetail;
 
 /**
- * 个人代理开户
+ * 导入代理付款行
  */
 public interface HpSkrService {
 

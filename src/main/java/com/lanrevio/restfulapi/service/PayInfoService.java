@@ -6,17 +6,17 @@ import com.lanrevio.restfulapi.entity.MbsParam;
 public interface PayInfoService {
 
     /**
-     * 批量新增签发信息
+     * 更新所有未到最终状态的支付信息
      */
     void batchAddPayInfo();
 
     /**
-     * 代理人个人公积金签发
+     * 按流水号获取支付信息，新增或更新
      */
     void addPayInfo(PayInfoCond payInfoCond);
 
     /**
-     * 申请人个人公积金签发
+     * 按指令中的日期范围和抬头更新支付信息，并记录结果
      */
     MbsParam addPayInfoBySqr(MbsParam mbsParam);
 
